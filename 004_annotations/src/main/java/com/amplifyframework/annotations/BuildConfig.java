@@ -1,0 +1,10 @@
+package com.amplifyframework.annotations;
+
+@SuppressWarnings({"checkstyle:JavadocVariable", "checkstyle:HideUtilityClassConstructor"})
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.amplifyframework.annotations";
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "2.13.1";
+}

@@ -1,0 +1,11 @@
+package com.amplifyframework.annotations;
+
+/**
+ * @noinspection ALL
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String LIBRARY_PACKAGE_NAME = "com.amplifyframework.annotations";
+  public static final String VERSION_NAME = "2.19.0";
+}
